@@ -1,12 +1,12 @@
 package com.pingan.baselibs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import com.bytedance.gromore.R$string;
 import java.lang.reflect.Field;
+import java.util.function.IntPredicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,21 +19,20 @@ public class ResourceIdsTest {
 
     @Test
     public void everyStringIdGivesTheStringOfItsName() throws Exception {
-        for (Field field : R$string.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), "string", resources.getResourceTypeName(id));
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertFalse(field.getName(), resources.getString(id).isEmpty());
-        }
+        assertEveryIdResolves(R$string.class, "string", id -> !resources.getString(id).isEmpty());
     }
 
     @Test
     public void everyDrawableIdGivesTheDrawableOfItsName() throws Exception {
-        for (Field field : R$drawable.class.getFields()) {
+        assertEveryIdResolves(R$drawable.class, "drawable", id -> resources.getDrawable(id, null) != null);
+    }
+
+    private void assertEveryIdResolves(Class<?> ids, String type, IntPredicate resolves) throws Exception {
+        for (Field field : ids.getFields()) {
             int id = field.getInt(null);
-            assertEquals(field.getName(), "drawable", resources.getResourceTypeName(id));
+            assertEquals(field.getName(), type, resources.getResourceTypeName(id));
             assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertNotNull(field.getName(), resources.getDrawable(id, null));
+            assertTrue(field.getName(), resolves.test(id));
         }
     }
 }
